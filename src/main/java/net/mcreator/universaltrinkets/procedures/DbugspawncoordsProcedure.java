@@ -1,0 +1,12 @@
+package net.mcreator.universaltrinkets.procedures;
+
+import net.mcreator.universaltrinkets.network.UniversalTrinketsModVariables;
+
+/**
+ * Returns the shared field as is, "null" until assigned.
+ */
+public class DbugspawncoordsProcedure {
+	public static String execute() {
+		return UniversalTrinketsModVariables.unitrinketdbugspawncoords;
+	}
+}
