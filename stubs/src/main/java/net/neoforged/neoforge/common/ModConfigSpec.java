@@ -21,7 +21,7 @@ public class ModConfigSpec {
 	/** Reads the file; a missing or mistyped entry takes its default and is written back with its comment. */
 	public void load(Path file) throws IOException {
 		Files.createDirectories(file.getParent());
-		try (CommentedFileConfig config = CommentedFileConfig.builder(file).preserveInsertionOrder().build()) {
+		try (CommentedFileConfig config = CommentedFileConfig.builder(file).preserveInsertionOrder().sync().build()) {
 			config.load();
 			boolean corrected = false;
 			for (ConfigValue<?> value : values)
