@@ -23,16 +23,8 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
-	}
-
-	public int getDamageValue() {
-		return damage;
 	}
 
 	/** Adds damage; at the item's durability the stack breaks and is used up. */

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	public final T menu;
 	public final Component title;
 	public final List<Button> buttons = new ArrayList<>();
 	protected Minecraft minecraft;
@@ -21,7 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected int width, height, imageWidth = 176, imageHeight = 166, leftPos, topPos;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this.menu = menu;
 		this.title = title;
 	}
 
