@@ -8,12 +8,13 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * The Debug screen's menu, with no slots. It holds the player, its world and the position sent in
- * the extra data.
+ * the extra data; HtocMenu is the same menu under its own type.
  */
 public class DebugMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -22,7 +23,11 @@ public class DebugMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public DebugMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(UniversalTrinketsModMenus.DEBUG.get(), id);
+		this(UniversalTrinketsModMenus.DEBUG.get(), id, inv, extraData);
+	}
+
+	protected DebugMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
