@@ -44,16 +44,6 @@ public class HtocScreen extends AbstractContainerScreen<HtocMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is Escape: closing through the player closes the menu too.
-		if (key == 256) {
-			this.minecraft.player.closeContainer();
-			return true;
-		}
-		return super.keyPressed(key, b, c);
-	}
-
-	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(font, Component.translatable("gui.universal_trinkets.htoc.label_1"), 4, 5, -12829636, false);
 		guiGraphics.drawString(font, Component.translatable("gui.universal_trinkets.htoc.label_2"), 4, 16, -12829636, false);

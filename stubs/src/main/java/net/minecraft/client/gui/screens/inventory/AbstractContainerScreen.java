@@ -56,8 +56,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
 	}
 
+	/** Escape (256) closes the menu, as the game's container screens do. */
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		return false;
+		if (key == 256)
+			minecraft.player.closeContainer();
+		return key == 256;
 	}
 
 	public boolean isPauseScreen() {
