@@ -9,7 +9,7 @@ import net.mcreator.universaltrinkets.network.UniversalTrinketsModVariables;
 public class CncdbugProcedure {
 	public static String execute() {
 		// When RDMDBUG is off, the field becomes "Null", unlike the "null" default.
-		if ((boolean) UniTrinketsconfigConfiguration.RDMDBUG.get() == true) {
+		if (UniTrinketsconfigConfiguration.RDMDBUG.get() == true) {
 			// Appends a percent sign, so 25 becomes "25%".
 			UniversalTrinketsModVariables.Unitrinketdbugcnc = UniTrinketsconfigConfiguration.CNCDBUG.get() + "%";
 		} else {

@@ -22,7 +22,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -147,7 +146,7 @@ public class DebugScreen extends AbstractContainerScreen<DebugMenu> {
 		// Sits at topPos+167, just below the 162-px background. The same button id 0 is sent to
 		// the server and also handled locally, so the action runs on both sides.
 		button_how_to_open_console = Button.builder(Component.translatable("gui.universal_trinkets.debug.button_how_to_open_console"), e -> {
-			PacketDistributor.sendToServer(new DebugButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new DebugButtonMessage(0, x, y, z));
 			DebugButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 40, this.topPos + 167, 124, 20).build();
 		guistate.put("button:button_how_to_open_console", button_how_to_open_console);
