@@ -1,5 +1,6 @@
 package net.mcreator.universaltrinkets.init;
 
+import net.mcreator.universaltrinkets.UniversalTrinketsMod;
 import net.mcreator.universaltrinkets.item.DebugTrinketItem;
 import net.mcreator.universaltrinkets.item.Trinket10Item;
 import net.mcreator.universaltrinkets.item.Trinket1Item;
@@ -24,7 +25,7 @@ public class UniversalTrinketsModItems {
 	 * The namespace must match the other registers and the mod id, or the ids will not line up
 	 * with this mod's assets and lang keys.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("universal_trinkets");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(UniversalTrinketsMod.MODID);
 	/**
 	 * Constructors run only when the registry fires, not at class load, so get() before then
 	 * fails.

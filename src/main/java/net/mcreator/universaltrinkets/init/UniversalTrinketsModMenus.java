@@ -1,5 +1,6 @@
 package net.mcreator.universaltrinkets.init;
 
+import net.mcreator.universaltrinkets.UniversalTrinketsMod;
 import net.mcreator.universaltrinkets.world.inventory.DebugMenu;
 import net.mcreator.universaltrinkets.world.inventory.HtocMenu;
 import net.minecraft.core.registries.Registries;
@@ -12,7 +13,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Menu types for the debug and htoc screens, in the same namespace as the items.
  */
 public class UniversalTrinketsModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "universal_trinkets");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, UniversalTrinketsMod.MODID);
 	/**
 	 * IMenuTypeExtension factories also receive the extra buffer the server sends when opening.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.universaltrinkets.init;
 
+import net.mcreator.universaltrinkets.UniversalTrinketsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * A single creative tab listing every item of this mod.
  */
 public class UniversalTrinketsModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "universal_trinkets");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, UniversalTrinketsMod.MODID);
 	/**
 	 * The icon supplier is lazy, so TRINKET_10 is resolved only when the tab is drawn, after
 	 * registration.

@@ -1,5 +1,6 @@
 package net.mcreator.universaltrinkets.network;
 
+import net.mcreator.universaltrinkets.UniversalTrinketsMod;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class UniversalTrinketsModVariables {
-	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "universal_trinkets");
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, UniversalTrinketsMod.MODID);
 	/**
 	 * Defaults are the text "null", not a Java null, so callers that display them never get a null
 	 * reference.
